@@ -1,0 +1,16 @@
+package renvovex.da.tgi.jcs;
+
+import com.bea.control.Control;
+import com.bea.control.DatabaseFilter;
+
+import renvovex.da.tgi.endereco.TipoLogradouroVO;
+
+import javax.sql.RowSet;
+
+public abstract interface JCSTipoLogradouro extends Control {
+	
+		public abstract RowSet obterListaTipoLogradouro(int cd_tp_logradouro, String nm_tp_logradouro, DatabaseFilter filter) throws Exception;
+		
+		public abstract TipoLogradouroVO[] obterListaTipoLogradouroVO(int cd_tp_logradouro, String nm_tp_logradouro) throws Exception;
+	
+};

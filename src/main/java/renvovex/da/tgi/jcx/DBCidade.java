@@ -1,0 +1,16 @@
+package renvovex.da.tgi.jcx;
+
+import com.bea.control.ControlExtension;
+import com.bea.control.DatabaseControl;
+import com.bea.control.DatabaseFilter;
+
+import javax.sql.RowSet;
+
+public interface DBCidade extends DatabaseControl, ControlExtension {
+
+    static final long serialVersionUID = 1L;
+
+    RowSet getListaCidade(DatabaseFilter dbFilter, String maxRows, String condition);
+
+    RowSet getListaCidadeUF(DatabaseFilter dbFilter, String maxRows, String condition);
+}
