@@ -1,0 +1,5 @@
+package renvovex.da.tgi.ejb.manager;
+
+public interface UnidadeFederacaoSessionHome
+{
+}

@@ -1,0 +1,18 @@
+package renvovex.da.tgi.jcx;
+
+import com.bea.control.DatabaseFilter;
+
+import renvovex.da.tgi.util.TGIDatabase;
+
+import javax.sql.RowSet;
+
+/**
+ * Controle de banco DBBairro: cada método é um SELECT na sua tabela.
+ */
+public class DBBairroImpl implements DBBairro
+{
+    public RowSet getListaBairro(DatabaseFilter dbFilter, String columns, String condition)
+    {
+        return TGIDatabase.query(TGIDatabase.select("TGI_BAIRRO", dbFilter, columns, condition));
+    }
+}

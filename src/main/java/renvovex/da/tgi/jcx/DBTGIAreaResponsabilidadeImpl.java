@@ -1,0 +1,18 @@
+package renvovex.da.tgi.jcx;
+
+import com.bea.control.DatabaseFilter;
+
+import renvovex.da.tgi.util.TGIDatabase;
+
+import javax.sql.RowSet;
+
+/**
+ * Controle de banco DBTGIAreaResponsabilidade: cada método é um SELECT na sua tabela.
+ */
+public class DBTGIAreaResponsabilidadeImpl implements DBTGIAreaResponsabilidade
+{
+    public RowSet getListaTGIAreaResponsabilidade(DatabaseFilter dbFilter, String columns, String condition)
+    {
+        return TGIDatabase.query(TGIDatabase.select("TGI1057_AREA_RESP", dbFilter, columns, condition));
+    }
+}

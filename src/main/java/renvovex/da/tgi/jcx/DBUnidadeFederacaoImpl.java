@@ -1,0 +1,24 @@
+package renvovex.da.tgi.jcx;
+
+import com.bea.control.DatabaseFilter;
+
+import renvovex.da.tgi.geral.UnidadeFederacaoVO;
+import renvovex.da.tgi.util.TGIDatabase;
+
+import javax.sql.RowSet;
+
+/**
+ * Controle de banco DBUnidadeFederacao: cada método é um SELECT na sua tabela.
+ */
+public class DBUnidadeFederacaoImpl implements DBUnidadeFederacao
+{
+    public RowSet getListaUnidadeFederacao(DatabaseFilter dbFilter, String columns, String condition)
+    {
+        return TGIDatabase.query(TGIDatabase.select("TGI_UF", dbFilter, columns, condition));
+    }
+
+    public UnidadeFederacaoVO[] getListaUnidadeFederacaoVO(DatabaseFilter dbFilter, String columns, String condition)
+    {
+        return TGIDatabase.query(UnidadeFederacaoVO.class, TGIDatabase.select("TGI_UF", dbFilter, columns, condition));
+    }
+}

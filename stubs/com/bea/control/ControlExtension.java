@@ -1,0 +1,6 @@
+// Stand-in for WebLogic Workshop's com.bea.control.ControlExtension, which is not served: an empty marker interface.
+package com.bea.control;
+
+public interface ControlExtension
+{
+}
