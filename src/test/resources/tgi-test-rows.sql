@@ -7,7 +7,7 @@ INSERT INTO TGI_CIDADE VALUES (10, 'São Paulo', 'SP'), (11, 'Campinas', 'SP'), 
 INSERT INTO TGI_BAIRRO VALUES (100, 'Centro', 10), (101, 'Cambuí', 11);
 INSERT INTO TGI_TP_LOGRADOURO VALUES (1, 'Rua'), (2, 'Avenida'), (3, 'Praça');
 INSERT INTO TGI_LOGRADOURO VALUES (200, 'Rua Direita', 1), (201, 'Avenida Paulista', 2);
-INSERT INTO TGI_CEP VALUES (1001000, 200, 100, 10);
+INSERT INTO TGI_CEP VALUES (1001000, 200, 100, 10), (1001001, 200, 100, 10);
 INSERT INTO TGI_ESTADO_CIVIL VALUES (2, 'Casado'), (1, 'Solteiro');
 INSERT INTO TGI_BANCO VALUES ('BR', '001', 'Banco do Brasil'), ('BR', '237', 'Bradesco'), ('PY', '001', 'Banco Nacional');
 INSERT INTO TGI_AGENCIA VALUES ('BR', '001', '0001', '9', 'Central', 'Praça', 'E1', 'São Paulo', 'SP', 5),

@@ -1,6 +1,7 @@
 package renvovex.da.tgi.jcs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import container.ControlContainer;
 
@@ -8,6 +9,7 @@ import org.junit.Test;
 
 import renvovex.da.tgi.TGITestCase;
 import renvovex.da.tgi.banco.AgenciaVO;
+import renvovex.da.tgi.banco.BancoVO;
 
 import javax.sql.RowSet;
 
@@ -31,5 +33,38 @@ public class JCSAgenciaTest extends TGITestCase
         assertEquals("9", lista[0].getCd_agencia_dig());
         assertEquals("Central", lista[0].getNm_agencia());
         assertEquals(5, lista[0].getCd_correntista());
+    }
+
+    @Test
+    public void digitoVerificadorModulo11() throws Exception
+    {
+        assertEquals("9", digito("0001"));
+        assertEquals("X", digito("0006"));
+        assertEquals("0", digito("0000"));
+        assertEquals("9", digito("100000000"));
+    }
+
+    private String digito(String numero) throws Exception
+    {
+        AgenciaVO vo = new AgenciaVO();
+        vo.setCd_agencia_nro(numero);
+        return agencia.obterDigitoVerificadorAgencia(vo).getCd_agencia_dig();
+    }
+
+    @Test
+    public void obtemAgenciaDoBanco() throws Exception
+    {
+        AgenciaVO vo = new AgenciaVO();
+        vo.setBancoVO(new BancoVO());
+        vo.getBancoVO().setCd_pais("PY");
+        vo.getBancoVO().setCd_banco("001");
+        vo.setCd_agencia_nro("0002");
+        AgenciaVO lida = agencia.obterAgencia(vo);
+        assertEquals("Asunción", lida.getNm_agencia());
+        assertEquals("7", lida.getCd_agencia_dig());
+        assertEquals("CE", lida.getCd_uf());
+        assertEquals("PY", lida.getBancoVO().getCd_pais());
+        vo.getBancoVO().setCd_pais("BR");
+        assertNull(agencia.obterAgencia(vo));
     }
 }

@@ -1,6 +1,7 @@
 package renvovex.da.tgi.jcs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import container.ControlContainer;
 
@@ -30,5 +31,25 @@ public class JCSCidadeTest extends TGITestCase
         assertEquals(2, lista.length);
         assertEquals("Campinas", lista[0].getNm_cidade());
         assertEquals("São Paulo", lista[1].getNm_cidade());
+    }
+
+    @Test
+    public void obtemCidadeDaUFPeloNome() throws Exception
+    {
+        CidadeVO vo = new CidadeVO();
+        vo.setCd_uf("SP");
+        vo.setNm_cidade("CAMPINAS");
+        CidadeVO lida = cidade.obterCidade(vo);
+        assertEquals(11, lida.getCd_cidade());
+        assertEquals("Campinas", lida.getNm_cidade());
+        assertEquals("SP", lida.getCd_uf());
+        vo.setCd_uf("RJ");
+        assertNull(cidade.obterCidade(vo));
+    }
+
+    @Test
+    public void obtemProximoCodigoDeCidade() throws Exception
+    {
+        assertEquals(13, cidade.obterProximoCdCidade().getCd_cidade());
     }
 }

@@ -1,6 +1,7 @@
 package renvovex.da.tgi.jcs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.bea.control.DatabaseFilter;
 
@@ -41,5 +42,18 @@ public class JCSPaisTest extends TGITestCase
         rs.next();
         assertEquals("Paraguai", rs.getString("NM_PAIS"));
         assertEquals(false, rs.next());
+    }
+
+    @Test
+    public void obtemPais() throws Exception
+    {
+        PaisVO vo = new PaisVO();
+        vo.setCd_pais(1);
+        PaisVO lido = pais.obterPais(vo);
+        assertEquals("Brasil", lido.getNm_pais());
+        assertEquals("Brasil", lido.getNm_paispy());
+        assertEquals("BR", lido.getOb_pais());
+        vo.setCd_pais(9);
+        assertNull(pais.obterPais(vo));
     }
 }

@@ -43,4 +43,12 @@ public class JCSTGIEmpresaTest extends TGITestCase
         }
         return java.util.Arrays.toString(codigos);
     }
+
+    @Test
+    public void obtemEmpresa() throws Exception
+    {
+        TGIEmpresaVO vo = new TGIEmpresaVO();
+        vo.setCd_empresa(501);
+        assertEquals("Renvovex MD", empresa.obterTGIEmpresa(vo).getNm_empresa());
+    }
 }

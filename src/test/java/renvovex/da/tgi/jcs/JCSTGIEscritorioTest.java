@@ -1,6 +1,7 @@
 package renvovex.da.tgi.jcs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import container.ControlContainer;
 
@@ -38,5 +39,15 @@ public class JCSTGIEscritorioTest extends TGITestCase
         assertEquals("11 5555-0001", vo.getFax_escrit());
         assertEquals("RUC1", vo.getRuc_escrit());
         assertEquals(123, vo.getCgc_escrit());
+    }
+
+    @Test
+    public void obtemEscritorio() throws Exception
+    {
+        TGIEscritorioVO vo = new TGIEscritorioVO();
+        vo.setCd_escritorio(1);
+        assertEscritorioSaoPaulo(escritorio.obterTGIEscritorio(vo));
+        vo.setCd_escritorio(9);
+        assertNull(escritorio.obterTGIEscritorio(vo));
     }
 }
