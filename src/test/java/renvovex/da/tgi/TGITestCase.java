@@ -1,5 +1,8 @@
 package renvovex.da.tgi;
 
+import java.util.Arrays;
+import java.util.function.ToIntFunction;
+
 import org.junit.BeforeClass;
 
 import renvovex.da.tgi.util.TGIDatabase;
@@ -11,5 +14,11 @@ public abstract class TGITestCase
     public static void carregarLinhas()
     {
         TGIDatabase.update("RUNSCRIPT FROM 'classpath:tgi-test-rows.sql'");
+    }
+
+    /** Os códigos dos VOs da lista, como "[1, 2]". */
+    protected static <T> String codigos(T[] lista, ToIntFunction<T> codigo)
+    {
+        return Arrays.toString(Arrays.stream(lista).mapToInt(codigo).toArray());
     }
 }

@@ -30,18 +30,9 @@ public class JCSTGIEmpresaTest extends TGITestCase
     @Test
     public void listaEmpresasMDMEEEmpregadoIB() throws Exception
     {
-        assertEquals("[501]", codigos(empresa.obterListaTGIEmpresaVOMD()));
-        assertEquals("[1, 51, 71]", codigos(empresa.obterListaTGIEmpresaVOME()));
-        assertEquals("[501, 1, 51, 71]", codigos(empresa.obterListaTGIEmpresaVOEmpregadoIB()));
-    }
-
-    private static String codigos(TGIEmpresaVO[] lista)
-    {
-        int[] codigos = new int[lista.length];
-        for (int i = 0; i < lista.length; i++) {
-            codigos[i] = lista[i].getCd_empresa();
-        }
-        return java.util.Arrays.toString(codigos);
+        assertEquals("[501]", codigos(empresa.obterListaTGIEmpresaVOMD(), TGIEmpresaVO::getCd_empresa));
+        assertEquals("[1, 51, 71]", codigos(empresa.obterListaTGIEmpresaVOME(), TGIEmpresaVO::getCd_empresa));
+        assertEquals("[501, 1, 51, 71]", codigos(empresa.obterListaTGIEmpresaVOEmpregadoIB(), TGIEmpresaVO::getCd_empresa));
     }
 
     @Test
