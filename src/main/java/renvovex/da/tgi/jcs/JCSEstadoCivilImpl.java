@@ -14,6 +14,7 @@ public class JCSEstadoCivilImpl implements JCSEstadoCivil, ControlSource {
 	/**
 	 * Propriedade para a classe ls Estado Civil
 	 */
+	@org.apache.beehive.controls.api.bean.Control
 	private DBEstadoCivil dbEstadoCivil;
 	
 	/**

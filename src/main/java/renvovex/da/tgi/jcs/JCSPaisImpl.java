@@ -22,11 +22,13 @@ public class JCSPaisImpl implements JCSPais, ControlSource {
 	/**
 	 * Propriedade para a classe dbPais
 	 */
+	@org.apache.beehive.controls.api.bean.Control
 	private DBPais dbPais;
 
 	/**
 	 * Propriedade para o session do ejb
 	 */
+	@org.apache.beehive.controls.api.bean.Control
 	private EJBPaisSession ejbPaisSession;
 
 	/**

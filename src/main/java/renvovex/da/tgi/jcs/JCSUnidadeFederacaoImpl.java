@@ -11,8 +11,10 @@ public class JCSUnidadeFederacaoImpl implements JCSUnidadeFederacao, ControlSour
 {
 
     // Controls are injected by the control container.
+    @org.apache.beehive.controls.api.bean.Control
     private DBUnidadeFederacao dbUnidadeFederacao;
 
+    @org.apache.beehive.controls.api.bean.Control
     private EJBUnidadeFederacaoSession eJBUnidadeFederacaoSession;
 
    static final long serialVersionUID = 1L;
