@@ -9,7 +9,7 @@ public interface DBAgencia extends DatabaseControl, ControlExtension
 {
    static final long serialVersionUID = 1L;
 
-    RowSet getListaAgencia(String Banco);
+    RowSet getListaAgencia(String whereClause);
 
 
 }

@@ -9,8 +9,8 @@ import javax.sql.RowSet;
  */
 public class DBAgenciaImpl implements DBAgencia
 {
-    public RowSet getListaAgencia(String Banco)
+    public RowSet getListaAgencia(String whereClause)
     {
-        return TGIDatabase.query("SELECT * FROM TGI_AGENCIA " + Banco);
+        return TGIDatabase.query("SELECT * FROM TGI_AGENCIA " + whereClause);
     }
 }

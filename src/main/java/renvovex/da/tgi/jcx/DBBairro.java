@@ -11,6 +11,6 @@ public interface DBBairro extends DatabaseControl, ControlExtension
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaBairro(DatabaseFilter dbFilter, String columns, String condition);
+    RowSet getListaBairro(DatabaseFilter dbFilter, String whereClause, String orderByClause);
     
 }

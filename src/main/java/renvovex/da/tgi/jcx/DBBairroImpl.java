@@ -11,8 +11,8 @@ import javax.sql.RowSet;
  */
 public class DBBairroImpl implements DBBairro
 {
-    public RowSet getListaBairro(DatabaseFilter dbFilter, String columns, String condition)
+    public RowSet getListaBairro(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_BAIRRO", dbFilter, columns, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_BAIRRO", dbFilter, whereClause, orderByClause));
     }
 }

@@ -9,5 +9,5 @@ public interface DBBanco extends DatabaseControl, ControlExtension
 {
     static final long serialVersionUID = 1L;
 
-    BancoVO[] getListaBancoVO(String condition);
+    BancoVO[] getListaBancoVO(String whereClause);
 }

@@ -8,8 +8,8 @@ import renvovex.da.tgi.util.TGIDatabase;
  */
 public class DBBancoImpl implements DBBanco
 {
-    public BancoVO[] getListaBancoVO(String condition)
+    public BancoVO[] getListaBancoVO(String whereClause)
     {
-        return TGIDatabase.query(BancoVO.class, "SELECT * FROM TGI_BANCO " + condition);
+        return TGIDatabase.query(BancoVO.class, "SELECT * FROM TGI_BANCO " + whereClause);
     }
 }

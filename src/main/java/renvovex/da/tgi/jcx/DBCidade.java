@@ -10,7 +10,7 @@ public interface DBCidade extends DatabaseControl, ControlExtension {
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaCidade(DatabaseFilter dbFilter, String maxRows, String condition);
+    RowSet getListaCidade(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 
-    RowSet getListaCidadeUF(DatabaseFilter dbFilter, String maxRows, String condition);
+    RowSet getListaCidadeUF(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 }

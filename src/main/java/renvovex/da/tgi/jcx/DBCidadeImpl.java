@@ -11,13 +11,13 @@ import javax.sql.RowSet;
  */
 public class DBCidadeImpl implements DBCidade
 {
-    public RowSet getListaCidade(DatabaseFilter dbFilter, String maxRows, String condition)
+    public RowSet getListaCidade(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_CIDADE", dbFilter, maxRows, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_CIDADE", dbFilter, whereClause, orderByClause));
     }
 
-    public RowSet getListaCidadeUF(DatabaseFilter dbFilter, String maxRows, String condition)
+    public RowSet getListaCidadeUF(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_CIDADE", dbFilter, maxRows, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_CIDADE", dbFilter, whereClause, orderByClause));
     }
 }

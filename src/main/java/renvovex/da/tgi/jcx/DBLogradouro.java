@@ -10,5 +10,5 @@ public interface DBLogradouro extends DatabaseControl, ControlExtension {
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaLogradouro(DatabaseFilter dbFilter, String columns, String condition);
+    RowSet getListaLogradouro(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 }

@@ -11,8 +11,8 @@ import javax.sql.RowSet;
  */
 public class DBLogradouroImpl implements DBLogradouro
 {
-    public RowSet getListaLogradouro(DatabaseFilter dbFilter, String columns, String condition)
+    public RowSet getListaLogradouro(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_LOGRADOURO", dbFilter, columns, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_LOGRADOURO", dbFilter, whereClause, orderByClause));
     }
 }

@@ -10,5 +10,5 @@ public interface DBPais extends DatabaseControl, ControlExtension {
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaPais(DatabaseFilter dbFilter, String maxRows, String condition);
+    RowSet getListaPais(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 }

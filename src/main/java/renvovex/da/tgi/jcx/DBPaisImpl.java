@@ -11,8 +11,8 @@ import javax.sql.RowSet;
  */
 public class DBPaisImpl implements DBPais
 {
-    public RowSet getListaPais(DatabaseFilter dbFilter, String maxRows, String condition)
+    public RowSet getListaPais(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_PAIS", dbFilter, maxRows, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_PAIS", dbFilter, whereClause, orderByClause));
     }
 }

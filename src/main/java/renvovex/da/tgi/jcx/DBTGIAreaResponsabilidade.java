@@ -10,5 +10,5 @@ public interface DBTGIAreaResponsabilidade extends DatabaseControl, ControlExten
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaTGIAreaResponsabilidade(DatabaseFilter dbFilter, String columns, String condition);
+    RowSet getListaTGIAreaResponsabilidade(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 }

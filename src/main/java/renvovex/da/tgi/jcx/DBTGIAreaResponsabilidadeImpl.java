@@ -11,8 +11,8 @@ import javax.sql.RowSet;
  */
 public class DBTGIAreaResponsabilidadeImpl implements DBTGIAreaResponsabilidade
 {
-    public RowSet getListaTGIAreaResponsabilidade(DatabaseFilter dbFilter, String columns, String condition)
+    public RowSet getListaTGIAreaResponsabilidade(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI1057_AREA_RESP", dbFilter, columns, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI1057_AREA_RESP", dbFilter, whereClause, orderByClause));
     }
 }

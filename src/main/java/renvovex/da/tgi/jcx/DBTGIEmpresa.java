@@ -12,7 +12,7 @@ public interface DBTGIEmpresa extends DatabaseControl, ControlExtension {
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaTGIEmpresa(DatabaseFilter dbFilter, String columns, String condition);
+    RowSet getListaTGIEmpresa(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 
-    TGIEmpresaVO[] getListaTGIEmpresaVO(DatabaseFilter dbFilter, String columns, String condition);
+    TGIEmpresaVO[] getListaTGIEmpresaVO(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 }

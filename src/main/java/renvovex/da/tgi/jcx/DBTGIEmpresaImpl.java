@@ -12,13 +12,13 @@ import javax.sql.RowSet;
  */
 public class DBTGIEmpresaImpl implements DBTGIEmpresa
 {
-    public RowSet getListaTGIEmpresa(DatabaseFilter dbFilter, String columns, String condition)
+    public RowSet getListaTGIEmpresa(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_EMPRESA", dbFilter, columns, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_EMPRESA", dbFilter, whereClause, orderByClause));
     }
 
-    public TGIEmpresaVO[] getListaTGIEmpresaVO(DatabaseFilter dbFilter, String columns, String condition)
+    public TGIEmpresaVO[] getListaTGIEmpresaVO(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIEmpresaVO.class, TGIDatabase.select("TGI_EMPRESA", dbFilter, columns, condition));
+        return TGIDatabase.query(TGIEmpresaVO.class, TGIDatabase.select("TGI_EMPRESA", dbFilter, whereClause, orderByClause));
     }
 }

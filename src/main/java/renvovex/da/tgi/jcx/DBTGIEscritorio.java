@@ -9,5 +9,5 @@ public interface DBTGIEscritorio extends DatabaseControl, ControlExtension {
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaTGIEscritorio(String condition);
+    RowSet getListaTGIEscritorio(String whereClause);
 }

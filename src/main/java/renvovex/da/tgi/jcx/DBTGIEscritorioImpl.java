@@ -9,8 +9,8 @@ import javax.sql.RowSet;
  */
 public class DBTGIEscritorioImpl implements DBTGIEscritorio
 {
-    public RowSet getListaTGIEscritorio(String condition)
+    public RowSet getListaTGIEscritorio(String whereClause)
     {
-        return TGIDatabase.query("SELECT * FROM TGI_ESCRITORIO " + condition);
+        return TGIDatabase.query("SELECT * FROM TGI_ESCRITORIO " + whereClause);
     }
 }

@@ -10,5 +10,5 @@ public interface DBTipoLogradouro extends DatabaseControl, ControlExtension  {
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaTipoLogradouro(DatabaseFilter dbFilter, String columns, String condition);
+    RowSet getListaTipoLogradouro(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 }

@@ -11,8 +11,8 @@ import javax.sql.RowSet;
  */
 public class DBTipoLogradouroImpl implements DBTipoLogradouro
 {
-    public RowSet getListaTipoLogradouro(DatabaseFilter dbFilter, String columns, String condition)
+    public RowSet getListaTipoLogradouro(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_TP_LOGRADOURO", dbFilter, columns, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_TP_LOGRADOURO", dbFilter, whereClause, orderByClause));
     }
 }

@@ -12,7 +12,7 @@ public interface DBUnidadeFederacao extends DatabaseControl, ControlExtension {
 
     static final long serialVersionUID = 1L;
 
-    RowSet getListaUnidadeFederacao(DatabaseFilter dbFilter, String columns, String condition);
+    RowSet getListaUnidadeFederacao(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 
-    UnidadeFederacaoVO[] getListaUnidadeFederacaoVO(DatabaseFilter dbFilter, String columns, String condition);
+    UnidadeFederacaoVO[] getListaUnidadeFederacaoVO(DatabaseFilter dbFilter, String whereClause, String orderByClause);
 }

@@ -12,13 +12,13 @@ import javax.sql.RowSet;
  */
 public class DBUnidadeFederacaoImpl implements DBUnidadeFederacao
 {
-    public RowSet getListaUnidadeFederacao(DatabaseFilter dbFilter, String columns, String condition)
+    public RowSet getListaUnidadeFederacao(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(TGIDatabase.select("TGI_UF", dbFilter, columns, condition));
+        return TGIDatabase.query(TGIDatabase.select("TGI_UF", dbFilter, whereClause, orderByClause));
     }
 
-    public UnidadeFederacaoVO[] getListaUnidadeFederacaoVO(DatabaseFilter dbFilter, String columns, String condition)
+    public UnidadeFederacaoVO[] getListaUnidadeFederacaoVO(DatabaseFilter dbFilter, String whereClause, String orderByClause)
     {
-        return TGIDatabase.query(UnidadeFederacaoVO.class, TGIDatabase.select("TGI_UF", dbFilter, columns, condition));
+        return TGIDatabase.query(UnidadeFederacaoVO.class, TGIDatabase.select("TGI_UF", dbFilter, whereClause, orderByClause));
     }
 }
