@@ -7,23 +7,23 @@ import renvovex.da.tgi.geral.TGIEmpresaVO;
 
 import javax.sql.RowSet;
 
-public abstract interface JCSTGIEmpresa extends Control
+public interface JCSTGIEmpresa extends Control
 {
-  public abstract TGIEmpresaVO obterTGIEmpresa(TGIEmpresaVO paramTGIEmpresaVO)
+  public TGIEmpresaVO obterTGIEmpresa(TGIEmpresaVO tgiEmpresaVO)
     throws Exception;
 
-  public abstract RowSet obterListaTGIEmpresa(long paramLong, String paramString, DatabaseFilter paramDatabaseFilter)
+  public RowSet obterListaTGIEmpresa(long cd_empresa, String nm_completo_empresa, DatabaseFilter filter)
     throws Exception;
 
-  public abstract TGIEmpresaVO[] obterListaTGIEmpresaVO()
+  public TGIEmpresaVO[] obterListaTGIEmpresaVO()
     throws Exception;
 
-  public abstract TGIEmpresaVO[] obterListaTGIEmpresaVOEmpregadoIB()
+  public TGIEmpresaVO[] obterListaTGIEmpresaVOEmpregadoIB()
     throws Exception;
 
-  public abstract TGIEmpresaVO[] obterListaTGIEmpresaVOMD()
+  public TGIEmpresaVO[] obterListaTGIEmpresaVOMD()
     throws Exception;
 
-  public abstract TGIEmpresaVO[] obterListaTGIEmpresaVOME()
+  public TGIEmpresaVO[] obterListaTGIEmpresaVOME()
     throws Exception;
 }

@@ -7,14 +7,14 @@ import renvovex.da.tgi.geral.TGIEscritorioVO;
 
 import javax.sql.RowSet;
 
-public abstract interface JCSTGIEscritorio extends Control
+public interface JCSTGIEscritorio extends Control
 {
 	
-		public abstract TGIEscritorioVO obterTGIEscritorio(TGIEscritorioVO tgiEscritorioVO) throws Exception;
+		public TGIEscritorioVO obterTGIEscritorio(TGIEscritorioVO tgiEscritorioVO) throws Exception;
 
-		public abstract RowSet obterListaTGIEscritorio(MargemVO margemVO) throws Exception;
+		public RowSet obterListaTGIEscritorio(MargemVO margemVO) throws Exception;
 		
-		public abstract TGIEscritorioVO[] obterListaTGIEscritorioVO(MargemVO margemVO) throws Exception;
+		public TGIEscritorioVO[] obterListaTGIEscritorioVO(MargemVO margemVO) throws Exception;
 		
 
 };

@@ -7,10 +7,10 @@ import renvovex.da.tgi.endereco.TipoLogradouroVO;
 
 import javax.sql.RowSet;
 
-public abstract interface JCSTipoLogradouro extends Control {
+public interface JCSTipoLogradouro extends Control {
 	
-		public abstract RowSet obterListaTipoLogradouro(int cd_tp_logradouro, String nm_tp_logradouro, DatabaseFilter filter) throws Exception;
+		public RowSet obterListaTipoLogradouro(int cd_tp_logradouro, String nm_tp_logradouro, DatabaseFilter filter) throws Exception;
 		
-		public abstract TipoLogradouroVO[] obterListaTipoLogradouroVO(int cd_tp_logradouro, String nm_tp_logradouro) throws Exception;
+		public TipoLogradouroVO[] obterListaTipoLogradouroVO(int cd_tp_logradouro, String nm_tp_logradouro) throws Exception;
 	
 };
