@@ -4,7 +4,6 @@ import com.bea.control.ControlSource;
 
 import renvovex.da.tgi.banco.AgenciaVO;
 import renvovex.da.tgi.banco.BancoVO;
-import renvovex.da.tgi.ejb.manager.AgenciaSessionRemote;
 import renvovex.da.tgi.jcx.DBAgencia;
 import renvovex.da.tgi.jcx.EJBAgenciaSession;
 
@@ -48,7 +47,7 @@ public class JCSAgenciaImpl implements JCSAgencia, ControlSource {
 	 */
 	public AgenciaVO obterDigitoVerificadorAgencia(AgenciaVO vo)
 		throws Exception {
-		return ((AgenciaSessionRemote) ejbAgenciaSession)
+		return ejbAgenciaSession
 			.obterDigitoVerificadorAgencia(vo);
 	}
 
@@ -59,7 +58,7 @@ public class JCSAgenciaImpl implements JCSAgencia, ControlSource {
 	 * @throws Exception
 	 */
 	public AgenciaVO obterAgencia(AgenciaVO vo) throws Exception {
-		return ((AgenciaSessionRemote) ejbAgenciaSession).obterAgencia(vo);
+		return ejbAgenciaSession.obterAgencia(vo);
 	}
 
 	/**

@@ -3,7 +3,6 @@ package renvovex.da.tgi.jcs;
 import com.bea.control.ControlSource;
 
 import renvovex.da.tgi.banco.BancoVO;
-import renvovex.da.tgi.ejb.manager.BancoSessionRemote;
 import renvovex.da.tgi.jcx.DBBanco;
 import renvovex.da.tgi.jcx.EJBBancoSession;
 
@@ -41,7 +40,7 @@ public class JCSBancoImpl implements JCSBanco, ControlSource {
 	 * @throws Exception
 	 */
 	public BancoVO obterDigitoVerificadorBanco(BancoVO vo) throws Exception {
-		return ((BancoSessionRemote) ejbBancoSession)
+		return ejbBancoSession
 			.obterDigitoVerificadorBanco(vo);
 	}
 
@@ -52,7 +51,7 @@ public class JCSBancoImpl implements JCSBanco, ControlSource {
 	 * @throws Exception
 	 */
 	public BancoVO obterBanco(BancoVO vo) throws Exception {
-		return ((BancoSessionRemote) ejbBancoSession).obterBanco(vo);
+		return ejbBancoSession.obterBanco(vo);
 	}
 
 

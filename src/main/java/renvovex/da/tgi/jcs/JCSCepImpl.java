@@ -2,7 +2,6 @@ package renvovex.da.tgi.jcs;
 
 import com.bea.control.ControlSource;
 
-import renvovex.da.tgi.ejb.manager.CepSessionRemote;
 import renvovex.da.tgi.endereco.CepVO;
 import renvovex.da.tgi.jcx.EJBCepSession;
 
@@ -35,7 +34,7 @@ public class JCSCepImpl implements JCSCep, ControlSource {
 	 * @throws Exception
 	 */
 	public CepVO obterCep(CepVO cepVO) throws Exception {
-		return ((CepSessionRemote)ejbCepSession).obterCep(cepVO);
+		return ejbCepSession.obterCep(cepVO);
 	}
 
 
@@ -46,7 +45,7 @@ public class JCSCepImpl implements JCSCep, ControlSource {
 	 * @throws Exception
 	 */
 	public CepVO atualizarCep(CepVO cepVO) throws Exception {
-		return ((CepSessionRemote)ejbCepSession).atualizarCep(cepVO);
+		return ejbCepSession.atualizarCep(cepVO);
 	}
 
 }

@@ -3,7 +3,6 @@ package renvovex.da.tgi.jcs;
 import com.bea.control.ControlSource;
 import com.bea.control.DatabaseFilter;
 
-import renvovex.da.tgi.ejb.manager.CidadeSessionRemote;
 import renvovex.da.tgi.geral.CidadeVO;
 import renvovex.da.tgi.jcx.DBCidade;
 import renvovex.da.tgi.jcx.EJBCidadeSession;
@@ -49,7 +48,7 @@ public class JCSCidadeImpl implements JCSCidade, ControlSource {
 	 */
 	public CidadeVO obterCidade(CidadeVO cidadeVO ) throws Exception 
 	{
-		return ((CidadeSessionRemote)ejbCidadeSession).obterCidade(cidadeVO);
+		return ejbCidadeSession.obterCidade(cidadeVO);
 	}
 
 	/**
@@ -133,7 +132,7 @@ public class JCSCidadeImpl implements JCSCidade, ControlSource {
 	 * @throws Exception
 	 */
 	public CidadeVO obterProximoCdCidade() throws Exception {
-		return ((CidadeSessionRemote)ejbCidadeSession).obterProximoCdCidade();
+		return ejbCidadeSession.obterProximoCdCidade();
 	}
 	
 	/**

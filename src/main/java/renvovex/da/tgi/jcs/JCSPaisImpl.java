@@ -3,7 +3,6 @@ package renvovex.da.tgi.jcs;
 import com.bea.control.ControlSource;
 import com.bea.control.DatabaseFilter;
 
-import renvovex.da.tgi.ejb.manager.PaisSessionRemote;
 import renvovex.da.tgi.geral.PaisVO;
 import renvovex.da.tgi.jcx.DBPais;
 import renvovex.da.tgi.jcx.EJBPaisSession;
@@ -46,7 +45,7 @@ public class JCSPaisImpl implements JCSPais, ControlSource {
 	 * @see renvovex.da.tgi.jcs.JCSPais#obterPais(PaisVO)
 	 */
 	public PaisVO obterPais(PaisVO paisVO) throws Exception {
-		return ((PaisSessionRemote) ejbPaisSession).obterPais(paisVO);
+		return ejbPaisSession.obterPais(paisVO);
 	}
 
 	/**

@@ -3,7 +3,6 @@ package renvovex.da.tgi.jcs;
 import com.bea.control.ControlSource;
 import com.bea.control.DatabaseFilter;
 
-import renvovex.da.tgi.ejb.manager.TGIAreaResponsabilidadeSessionRemote;
 import renvovex.da.tgi.geral.TGIAreaResponsabilidadeVO;
 import renvovex.da.tgi.jcx.DBTGIAreaResponsabilidade;
 import renvovex.da.tgi.jcx.EJBTGIAreaResponsabilidadeSession;
@@ -40,7 +39,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 	 */
 	public TGIAreaResponsabilidadeVO obterTGIAreaResponsabilidade(TGIAreaResponsabilidadeVO areaResp) throws Exception
 	{
-		return ((TGIAreaResponsabilidadeSessionRemote)ejbTGIAreaResponsabilidadeSession).
+		return ejbTGIAreaResponsabilidadeSession.
 											obterTGIAreaResponsabilidade(areaResp);
 	}
 	
@@ -54,7 +53,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 	 */
 	public TGIAreaResponsabilidadeVO obterTGIAreaResponsabilidadePorSigla(TGIAreaResponsabilidadeVO areaResp) throws Exception
 	{
-		return ((TGIAreaResponsabilidadeSessionRemote)ejbTGIAreaResponsabilidadeSession).
+		return ejbTGIAreaResponsabilidadeSession.
 											obterTGIAreaResponsabilidadePorSigla(areaResp);
 	}
 	
@@ -69,7 +68,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 	 */
 	public TGIAreaResponsabilidadeVO[] obterListaTGIAreaResponsabilidadeVOPorSigla(TGIAreaResponsabilidadeVO areaResp,boolean incluiInformais) throws Exception
 	{
-		return ((TGIAreaResponsabilidadeSessionRemote)ejbTGIAreaResponsabilidadeSession).
+		return ejbTGIAreaResponsabilidadeSession.
 									obterListaTGIAreaResponsabilidadeVOPorSigla(areaResp,incluiInformais);
 	}
 	
@@ -144,7 +143,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 	public TGIAreaResponsabilidadeVO[] obterTGIAreaInformal(TGIAreaResponsabilidadeVO areaResp,boolean somenteAreaResp) 
 																			throws Exception
 	{
-		return ((TGIAreaResponsabilidadeSessionRemote)ejbTGIAreaResponsabilidadeSession).
+		return ejbTGIAreaResponsabilidadeSession.
 											obterTGIAreaInformal(areaResp, somenteAreaResp);
 	}
 
@@ -159,7 +158,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 	public  boolean validaPertenceHierarquiaAreaResp(TGIAreaResponsabilidadeVO areaNivelInferiorVO, TGIAreaResponsabilidadeVO areaNivelSuperiorVO)
 			throws Exception
 	{
-		return ((TGIAreaResponsabilidadeSessionRemote)ejbTGIAreaResponsabilidadeSession).
+		return ejbTGIAreaResponsabilidadeSession.
 		validaPertenceHierarquiaAreaResp(areaNivelInferiorVO, areaNivelSuperiorVO);		
 	}
 			
@@ -174,7 +173,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 	public TGIAreaResponsabilidadeVO[] obterListaTGIAreaResponsabilidadeSuperiores(TGIAreaResponsabilidadeVO areaResp)
 			throws Exception
 	{
-		return ((TGIAreaResponsabilidadeSessionRemote)ejbTGIAreaResponsabilidadeSession).
+		return ejbTGIAreaResponsabilidadeSession.
 							obterListaTGIAreasSuperiores(areaResp);	
 	}
 	
@@ -201,7 +200,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 																					boolean somenteAreaRespLotacao) 
 		throws Exception
 	{
-		return ((TGIAreaResponsabilidadeSessionRemote)ejbTGIAreaResponsabilidadeSession).
+		return ejbTGIAreaResponsabilidadeSession.
 						obterListaTGIAreasInferiores(areaResp, incluiInformais, somenteAreaRespLotacao);		
 	}
 	

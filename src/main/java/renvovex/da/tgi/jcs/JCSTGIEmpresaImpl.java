@@ -3,7 +3,6 @@ package renvovex.da.tgi.jcs;
 import com.bea.control.ControlSource;
 import com.bea.control.DatabaseFilter;
 
-import renvovex.da.tgi.ejb.manager.TGIEmpresaSessionRemote;
 import renvovex.da.tgi.geral.TGIEmpresaVO;
 import renvovex.da.tgi.jcx.DBTGIEmpresa;
 import renvovex.da.tgi.jcx.EJBTGIEmpresaSession;
@@ -28,7 +27,7 @@ public class JCSTGIEmpresaImpl
   public TGIEmpresaVO obterTGIEmpresa(TGIEmpresaVO tgiEmpresaVO)
     throws Exception
   {
-    return ((TGIEmpresaSessionRemote)this.ejbTGIEmpresaSession).obterTGIEmpresa(tgiEmpresaVO);
+    return this.ejbTGIEmpresaSession.obterTGIEmpresa(tgiEmpresaVO);
   }
 
   public RowSet obterListaTGIEmpresa(long cd_empresa, String nm_completo_empresa, DatabaseFilter filter)

@@ -2,7 +2,6 @@ package renvovex.da.tgi.jcs;
 
 import com.bea.control.ControlSource;
 
-import renvovex.da.tgi.ejb.manager.TGIEscritorioSessionRemote;
 import renvovex.da.tgi.endereco.BairroVO;
 import renvovex.da.tgi.endereco.CepVO;
 import renvovex.da.tgi.endereco.EnderecoVO;
@@ -32,7 +31,7 @@ public class JCSTGIEscritorioImpl implements JCSTGIEscritorio, ControlSource {
 		
 		public TGIEscritorioVO obterTGIEscritorio(TGIEscritorioVO tgiEscritorioVO) throws Exception
 		{
-			return ((TGIEscritorioSessionRemote)ejbTGIEscritorioSession).obterTGIEscritorio(tgiEscritorioVO);
+			return ejbTGIEscritorioSession.obterTGIEscritorio(tgiEscritorioVO);
 		}
 		
 		public RowSet obterListaTGIEscritorio(MargemVO margemVO) throws Exception
