@@ -52,9 +52,7 @@ public class JCSTGIEscritorioImpl implements JCSTGIEscritorio, ControlSource {
 		public TGIEscritorioVO[] obterListaTGIEscritorioVO(MargemVO margemVO) throws Exception
 		{
 			List listaEscritorio = new ArrayList();
-			ResultSet rs = null;
-					
-			rs = obterListaTGIEscritorio(margemVO);
+			ResultSet rs = obterListaTGIEscritorio(margemVO);
 			
 			while(rs.next())
 			{

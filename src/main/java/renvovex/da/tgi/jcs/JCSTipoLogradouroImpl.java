@@ -52,9 +52,7 @@ public class JCSTipoLogradouroImpl implements JCSTipoLogradouro, ControlSource {
 		
 		public TipoLogradouroVO[] obterListaTipoLogradouroVO(int cd_tp_logradouro, String nm_tp_logradouro) throws Exception{
 			List listaTpLogradouro = new ArrayList();
-			ResultSet rs = null;
-					
-				rs = obterListaTipoLogradouro(cd_tp_logradouro, nm_tp_logradouro, null);
+			ResultSet rs = obterListaTipoLogradouro(cd_tp_logradouro, nm_tp_logradouro, null);
 			while(rs.next()){
 				TipoLogradouroVO tipoLogradouroVO = new TipoLogradouroVO();
 					tipoLogradouroVO.setCd_tp_logradouro(rs.getInt("CD_TP_LOGRADOURO"));
