@@ -125,7 +125,7 @@ public class JCSTGIAreaResponsabilidadeImpl implements JCSTGIAreaResponsabilidad
 		whereClause.append(" and CD_AREA_FORMAL_AREA_RESP = 'F'")
 				   .append(" and CD_VERSAO_AREA_RESP = '0'")	
 		           .append(" and DT_FIM_AREA_RESP >= ")
-		           		.append(String.valueOf(new Integer(dataFormatada.format(Calendar.getInstance().getTime())))); 
+		           		.append(dataFormatada.format(Calendar.getInstance().getTime())); 
 
 		return dbTGIAreaResponsabilidade.getListaTGIAreaResponsabilidade(filter, whereClause.toString(),orderByClause);
 	}

@@ -38,12 +38,9 @@ public class JCSTGIEscritorioImpl implements JCSTGIEscritorio, ControlSource {
 		{
 			StringBuffer whereClause = new StringBuffer();
 													
-			boolean concatenou = false;
-
 			if((margemVO != null) && (margemVO.getCd_margem() != null) && (margemVO.getCd_margem().trim().length() > 0))
 			{
 				whereClause.append("WHERE").append(" UPPER(ESC_SIGLA_MARGEM) = UPPER('").append(margemVO.getCd_margem().replace("'", "''")).append("')");
-				concatenou = true;
 			}
 	
 			return dbTGIEscritorio.getListaTGIEscritorio(whereClause.toString());
